@@ -4,7 +4,7 @@ package pas.ita.dictionary;
  * Holds one static method and no fields. The class is package-private, so ordinary code outside
  * pas.ita.dictionary cannot name it. The public modifier on check() does not widen access beyond
  * that package. Every row of the dictionary held here is one call in check(). A headword with N
- * translations takes N consecutive calls; pavimento, for example, takes 18 (lines 315 to 332). The
+ * translations takes N consecutive calls; pavimento, for example, takes 18 (lines 365 to 382). The
  * listing covers headwords from panino to problema.
  */
 class OtherRecords10 {
@@ -24,7 +24,7 @@ class OtherRecords10 {
     static public void check() {
         // Italian headword, Pashto translation, transliteration
         Menu.loadrecords("panino", "\u0631\u0648\u0644", "rul");
-        // The Pashto literal and transliteration "rul" also appear under parte (line 157). Both
+        // The Pashto literal and transliteration "rul" also appear under parte (line 196). Both
         // calls therefore pass the same String object. Nothing here links the two headwords to
         // each other.
         Menu.loadrecords("panino", "\u0633\u0627\u0646\u062f\u0648\u06cc\u0686", "sandwych");
@@ -33,7 +33,7 @@ class OtherRecords10 {
         // the file finds all translations of a word in one place.
         Menu.loadrecords("panna", "\u0622\u064a\u0633\u06a9\u0631\u064a\u0645", "ayaskrim");
         // The apostrophe in "d kmbut 'aw" needs no escape inside a double-quoted Java literal. The
-        // same Pashto and transliteration pair appears again under perdita (line 592).
+        // same Pashto and transliteration pair appears again under perdita (line 650).
         Menu.loadrecords("panna", "\u062f \u06a9\u0645\u0628\u0648\u062a \u0627\u0648", "d kmbut 'aw");
         Menu.loadrecords("panna", "\u0634\u064a\u0631\u064a\u062e", "shayrikh");
         Menu.loadrecords("pannello", "\u0645\u0646\u0635\u0641\u0647 \u067e\u0644\u0627\u0648\u064a", "manasifuh plawy");
@@ -70,7 +70,7 @@ class OtherRecords10 {
         Menu.loadrecords("paradosso", "\u062a\u0646\u0627\u0642\u0636", "tunaqad");
         Menu.loadrecords("paraffina", "\u062f \u062e\u0627\u0648\u0631\u0648", "d khawru");
         // paragonare has three rows. The second one ("ph prtillah") is also the only row of
-        // paragone on line 46.
+        // paragone on line 77.
         Menu.loadrecords("paragonare", "\u067e\u0631\u062a\u0644\u0647", "prtillah");
         Menu.loadrecords("paragonare", "\u067e\u0647 \u067e\u0631\u062a\u0644\u0647", "ph prtillah");
         Menu.loadrecords("paragonare", "\u0645\u0642\u0627\u064a\u0633\u0647", "maqayisah");
@@ -82,7 +82,7 @@ class OtherRecords10 {
         Menu.loadrecords("paralisi", "\u0641\u0644\u062c", "falaj");
         Menu.loadrecords("paralitico", "\u062f \u06ab\u0648\u0632\u0646 \u062f", "d gwzn d");
         Menu.loadrecords("paralizzare", "\u067e\u069a\u0648 \u0648\u063a\u0648\u0631\u0681\u0648\u064a", "psw waghurwi");
-        // parallela (54 to 55) and parallelo (56 to 57) carry the same two rows, each pair in the
+        // parallela (87 to 88) and parallelo (89 to 90) carry the same two rows, each pair in the
         // same order.
         Menu.loadrecords("parallela", "\u0645\u0648\u0627\u0632\u064a", "muazi");
         Menu.loadrecords("parallela", "\u0645\u0648\u0627\u0632\u06d0", "mawaze");
@@ -112,8 +112,8 @@ class OtherRecords10 {
         Menu.loadrecords("parcheggio", "\u062a\u0645\u0681\u0627\u064a", "tmay");
         Menu.loadrecords("parco", "\u067e\u0627\u0631\u06a9", "park");
         // parecchi and parecchio (next line) differ by one letter and are separate keys. The
-        // single "sw" row here is passed again under pariglia (line 120), poca (line 1252) and
-        // pochi (line 1253).
+        // single "sw" row here is passed again under pariglia (line 156), poca (line 1335) and
+        // pochi (line 1336).
         Menu.loadrecords("parecchi", "\u0685\u0648", "sw");
         Menu.loadrecords("parecchio", "\u0685\u0648\u0645\u0631\u0647", "swmirh");
         Menu.loadrecords("parecchio", "\u0689\u064a\u0631 \u0644\u0631\u06cc", "\u1e0dayr lry");
@@ -185,7 +185,7 @@ class OtherRecords10 {
         Menu.loadrecords("parrucchiere", "\u062f \u0633\u0644\u0645\u0627\u0646\u064a", "d salamani");
         Menu.loadrecords("parrucchiere", "\u0633\u0644\u0645\u0627\u0646\u064a", "salmani");
         Menu.loadrecords("parrucchiere", "\u0646\u0627\u06cc\u064a", "nayy");
-        // parte has 14 rows (152 to 165). Seven of them (barakhah, d awspne, sharik, lubih, twth,
+        // parte has 14 rows (191 to 204). Seven of them (barakhah, d awspne, sharik, lubih, twth,
         // twth twth, kwth) recur under pezza, pezzo and porzione. Each of those headwords repeats
         // the seven calls separately.
         Menu.loadrecords("parte", "\u0628\u0631\u062e\u0647", "barakhah");
@@ -275,7 +275,7 @@ class OtherRecords10 {
         Menu.loadrecords("passivo", "\u0645\u0633\u0648\u0644\u06cc\u062a\u0648\u0646\u0647", "mswlytunh");
         Menu.loadrecords("passivo", "\u0648\u0627\u062e\u06cc\u0633\u062a\u0644 \u0634\u064a", "wakhystl shy");
         // The transliteration "b" has one letter while the Pashto has two code points. The third
-        // argument's length does not follow the second's. The Pashto literal on line 1396, for
+        // argument's length does not follow the second's. The Pashto literal on line 1487, for
         // instance, has two code points with transliteration "p".
         Menu.loadrecords("passo", "\u0628\u0689", "b");
         Menu.loadrecords("passo", "\u062f \u0633\u0648\u062f\u0627\u06ab\u0631\u06cd", "d swdagr\u1ea1y");
@@ -385,7 +385,7 @@ class OtherRecords10 {
         Menu.loadrecords("paziente", "\u0646\u0627\u0631\u0648\u063a", "narugh");
         Menu.loadrecords("pazienza", "\u0628\u06d0 \u062d\u0648\u0635\u0644\u06d0", "b hwsl");
         Menu.loadrecords("pazienza", "\u0635\u0628\u0631", "sabar");
-        // pazza has a single row, "lewinni". pazzesco (339 to 343) and pazzo (345 to 349) pass the
+        // pazza has a single row, "lewinni". pazzesco (391 to 395) and pazzo (397 to 401) pass the
         // same five rows in the same order, and none of them is "lewinni".
         Menu.loadrecords("pazza", "\u0644\u06d0\u0648\u0646\u064a", "lewinni");
         Menu.loadrecords("pazzesco", "\u0644\u064a\u0648\u0646\u064a", "liuni");
@@ -546,13 +546,13 @@ class OtherRecords10 {
         Menu.loadrecords("penuria", "\u0628\u062f\u0628\u062e\u062a\u06cd", "bdbakht");
         Menu.loadrecords("penuria", "\u06a9\u0645\u069a\u062a", "kmsht");
         Menu.loadrecords("pepare", "\u0645\u0631\u0686", "marrch");
-        // pepato and piccante (lines 996 to 998) share three rows: tud waly, tuaddah, grm.
+        // pepato and piccante (lines 1076 to 1078) share three rows: tud waly, tuaddah, grm.
         Menu.loadrecords("pepato", "\u0627\u0648\u062c\u0627\u0644\u0628\u0648", "awjalibu");
         Menu.loadrecords("pepato", "\u062a\u0648\u062f \u0648\u0627\u0644\u064a", "tud waly");
         Menu.loadrecords("pepato", "\u062a\u0648\u062f\u0647", "tuaddah");
         Menu.loadrecords("pepato", "\u06ab\u0631\u0645", "grm");
         Menu.loadrecords("pepe", "\u0645\u0631\u0686", "marrch");
-        // "per" has 17 rows (502 to 518). The multi-word headwords starting with "per " and words
+        // "per" has 17 rows (558 to 574). The multi-word headwords starting with "per " and words
         // like pera and perbene are independent calls. Nothing in the arguments ties a headword to
         // another headword it is a prefix of.
         Menu.loadrecords("per", "\u0628\u0627\u0646\u062f\u06cc", "bandy");
@@ -637,8 +637,8 @@ class OtherRecords10 {
         Menu.loadrecords("perdere", "\u0627\u0644\u0648\u062a\u0646\u0647", "alwatnh");
         Menu.loadrecords("perdere", "\u067e\u0631\u0648\u0627\u0632", "prwaz");
         Menu.loadrecords("perdere", "\u062f \u067e\u0631\u0648\u0627\u0632", "d prwaz");
-        // perdere's two wrapped rows are repeated call for call under perdo (599 to 602). "lah
-        // lasih wrkry" also recurs under perduto (617) and perso (754).
+        // perdere's two wrapped rows are repeated call for call under perdo (657 to 660). "lah
+        // lasih wrkry" also recurs under perduto (679) and perso (820).
         Menu.loadrecords("perdere", "\u0644\u0647 \u0644\u0627\u0633\u0647 \u0648\u0631\u06a9\u0648\u064a",
                 "lah lasuh warkwi");
         Menu.loadrecords("perdere", "\u0644\u0647 \u0644\u0627\u0633\u0647 \u0648\u0631\u06a9\u0693\u064a",
@@ -658,7 +658,7 @@ class OtherRecords10 {
                 "lah lasuh warkwi");
         Menu.loadrecords("perdo", "\u0644\u0647 \u0644\u0627\u0633\u0647 \u0648\u0631\u06a9\u0693\u064a",
                 "lah lasih wrkry");
-        // perdonare has three rows, and all three are also rows of perdono (606 to 611). perdono
+        // perdonare has three rows, and all three are also rows of perdono (666 to 671). perdono
         // adds bsnih, tarqanun and mughfirat.
         Menu.loadrecords("perdonare", "\u0628\u062e\u069a\u064a", "bikhsy");
         Menu.loadrecords("perdonare", "\u0639\u0641\u0648\u0647", "eufuh");
@@ -669,7 +669,7 @@ class OtherRecords10 {
         Menu.loadrecords("perdono", "\u0639\u0641\u0648\u0647", "eufuh");
         Menu.loadrecords("perdono", "\u0645\u063a\u0641\u0631\u062a", "mughfirat");
         Menu.loadrecords("perdono", "\u0648\u0628\u062e\u069a\u0647", "wabakhshh");
-        // perdurare (612 to 615) and perseverare (738 to 741) begin with the same four rows in the
+        // perdurare (674 to 677) and perseverare (804 to 807) begin with the same four rows in the
         // same order.
         Menu.loadrecords("perdurare", "\u062a\u06cc\u0631", "tyr");
         Menu.loadrecords("perdurare", "\u062a\u06d0\u0631", "tr");
@@ -691,7 +691,7 @@ class OtherRecords10 {
         Menu.loadrecords("perfezione", "\u06a9\u0645\u0627\u0644", "kmal");
         Menu.loadrecords("perfido", "\u062e\u0627\u064a\u0646\u0627\u0646\u0647", "khaynanih");
         Menu.loadrecords("perfido", "\u063a\u0648\u0644\u0648\u0648\u0646\u06a9\u06cc", "ghawlawunky");
-        // perfino has nine rows. Five come from pari (see line 106); tar, tardd, tarhaghuh and ky
+        // perfino has nine rows. Five come from pari (see line 142); tar, tardd, tarhaghuh and ky
         // tar are its own.
         Menu.loadrecords("perfino", "\u0622\u0646", "an");
         Menu.loadrecords("perfino", "\u0628\u0631\u0627\u0628\u0631", "barabir");
@@ -780,7 +780,7 @@ class OtherRecords10 {
         Menu.loadrecords("peroratrice", "\u0645\u0627\u0634\u064a\u0646", "mashin");
         Menu.loadrecords("perpendicolare", "\u0639\u0645\u0648\u062f\u064a", "eumudi");
         Menu.loadrecords("perplesso", "\u067e\u0631\u06d0\u0648\u0632\u0648", "prwzu");
-        // perquisire (719 to 725) and perquisizione (726 to 732) pass the same seven rows in the
+        // perquisire (785 to 791) and perquisizione (792 to 798) pass the same seven rows in the
         // same order.
         Menu.loadrecords("perquisire", "\u067e\u0644\u067c\u0644", "pltl");
         Menu.loadrecords("perquisire", "\u067e\u0644\u067c\u0646\u0647", "pltnih");
@@ -845,7 +845,7 @@ class OtherRecords10 {
         Menu.loadrecords("personalmente", "\u062f \u0634\u062e\u0635\u064a", "d shakhsi");
         Menu.loadrecords("personalmente", "\u062f \u0634\u062e\u0635\u06d0", "d shkhse");
         Menu.loadrecords("personalmente", "\u0634\u062e\u0635\u0627", "shakhsaan");
-        // persone's six rows recur under popolare (1372 to 1381) and popolo (1387 to 1393). Those
+        // persone's six rows recur under popolare (1463 to 1472) and popolo (1478 to 1484). Those
         // two add rows of their own, such as mulat under popolo.
         Menu.loadrecords("persone", "\u062e\u0644\u06a9", "khlk");
         Menu.loadrecords("persone", "\u062f \u062e\u0644\u06a9\u0648", "d khlkw");
@@ -875,7 +875,7 @@ class OtherRecords10 {
         Menu.loadrecords("pesante", "\u0633\u062e\u062a", "sukht");
         Menu.loadrecords("pesante", "\u0633\u062e\u062a\u0647", "sakhkhatah");
         Menu.loadrecords("pesante", "\u0642\u0628\u0631", "qabr");
-        // Wrapped between arguments, like line 177.
+        // Wrapped between arguments, like line 222.
         Menu.loadrecords("pesantemente", "\u067e\u0647 \u0698\u0648\u0631\u0647 \u062a\u0648\u06ab\u0647",
                 "ph zhwrih twgh");
         Menu.loadrecords("pesantezza", "\u062c\u0627\u0630\u0628\u064a \u0642\u0648\u0647", "jadhibi qawh");
@@ -893,7 +893,7 @@ class OtherRecords10 {
         Menu.loadrecords("pesce", "\u06a9\u0628", "kb");
         Menu.loadrecords("pesce", "\u06a9\u0628\u0627\u0646", "kban");
         // "pesce pertica" follows "pesce" and precedes "pesco": the space after "pesce" compares
-        // below 'o'. Its one row is also pertica's row at line 789 and posatoio's at 1485.
+        // below 'o'. Its one row is also pertica's row at line 859 and posatoio's at 1580.
         Menu.loadrecords("pesce pertica", "\u0634\u0645\u06d0\u0631\u069a\u0681\u06d0", "shamershze");
         Menu.loadrecords("pesco", "\u0634\u0641\u062a\u0627\u0644\u0648", "shftalw");
         Menu.loadrecords("peso", "\u062f \u0648\u0632\u0646", "d wazn");
@@ -927,7 +927,7 @@ class OtherRecords10 {
         Menu.loadrecords("petto", "\u062f \u0644\u0633\u067c\u0648\u0646\u064a", "d listwni");
         Menu.loadrecords("petto", "\u0633\u064a\u0646\u0647", "sinah");
         Menu.loadrecords("petto", "\u0633\u06cc\u0646\u0647", "synih");
-        // pezza's eight rows are the seven shared with parte (see line 152) plus "d twte".
+        // pezza's eight rows are the seven shared with parte (see line 191) plus "d twte".
         Menu.loadrecords("pezza", "\u0628\u0631\u062e\u0647", "barakhah");
         Menu.loadrecords("pezza", "\u062f \u0627\u0648\u0633\u067e\u0646\u06d0", "d awspne");
         Menu.loadrecords("pezza", "\u062f \u067c\u0648\u067c\u06d0", "d twte");
@@ -982,7 +982,7 @@ class OtherRecords10 {
         Menu.loadrecords("pianificare", "\u062f \u067e\u0644\u0627\u0646", "d plan");
         Menu.loadrecords("pianificazione", "\u062f \u067e\u0644\u0627\u0646", "d plan");
         Menu.loadrecords("pianista", "\u062f\u0698\u0627\u0646", "dzhan");
-        // piano has 42 rows (909 to 950), the longest run in this method. It overlaps pavimento
+        // piano has 42 rows (987 to 1028), the longest run in this method. It overlaps pavimento
         // (ghula, ghuli, ghuly, furush, tabaqah, pw), piana (plnn, hawarih, hawaru) and piatto.
         Menu.loadrecords("piano", "\u0622\u0633\u0627\u0646\u0647", "asanah");
         Menu.loadrecords("piano", "\u0627\u0633\u0627\u0646", "asan");
@@ -1187,8 +1187,8 @@ class OtherRecords10 {
         Menu.loadrecords("pilone", "\u0628\u0627\u0686\u0627\u0647", "bachah");
         Menu.loadrecords("pilone", "\u0642\u0637\u0628", "qatab");
         Menu.loadrecords("pilone", "\u0645\u0633\u062a", "mast");
-        // pilota (1110 to 1113) and pilotare (1114 to 1118) share four rows. pilotare adds "d
-        // alwatlu", which is also a row of patta at line 285.
+        // pilota (1192 to 1195) and pilotare (1196 to 1200) share four rows. pilotare adds "d
+        // alwatlu", which is also a row of patta at line 333.
         Menu.loadrecords("pilota", "\u0627\u0632\u0645\u0627\u064a\u069a\u062a\u064a", "azmayshti");
         Menu.loadrecords("pilota", "\u0627\u0632\u0645\u0627\u06cc\u069a\u062a\u06cc", "azmayshty");
         Menu.loadrecords("pilota", "\u0627\u0645\u062a\u062d\u0627\u0646\u064a", "aimtahani");
@@ -1339,7 +1339,7 @@ class OtherRecords10 {
         // sharing a first word run in order of their second word.
         Menu.loadrecords("poco per volta", "\u062a\u062f\u0631\u06cc\u062c\u064a", "tidryji");
         Menu.loadrecords("poco per volta", "\u0648\u0631\u0648 \u0648\u0631\u0648", "waru waru");
-        // poco pesante has ten rows (1257 to 1266), one wrapped at 1262. Several share a base with
+        // poco pesante has nine rows (1344 to 1353), one wrapped at 1349. Several share a base with
         // "asan" and differ by a trailing code point or a leading "ph".
         Menu.loadrecords("poco pesante", "\u0622\u0633\u0627\u0646\u06cc", "asany");
         Menu.loadrecords("poco pesante", "\u0627\u0633\u0627\u0646", "asan");
@@ -1458,7 +1458,7 @@ class OtherRecords10 {
         Menu.loadrecords("ponte", "\u06a9\u0646\u062f\u064a", "kndi");
         Menu.loadrecords("pontificio", "\u0628\u0646\u06cc\u062f\u06cc\u06a9\u062a", "banydykt");
         Menu.loadrecords("popeline", "\u067e\u0648\u067e\u0644\u06cc\u0646", "pwplyn");
-        // popolare has ten rows. Six are persone's (see line 780), and shyche, mashhur, mashhuruh
+        // popolare has ten rows. Six are persone's (see line 850), and shyche, mashhur, mashhuruh
         // and namtu are its own.
         Menu.loadrecords("popolare", "\u062e\u0644\u06a9", "khlk");
         Menu.loadrecords("popolare", "\u062f \u062e\u0644\u06a9\u0648", "d khlkw");
@@ -1503,8 +1503,8 @@ class OtherRecords10 {
         Menu.loadrecords("porpora", "\u0627\u0631\u063a\u0648\u0627\u0646", "arghawan");
         Menu.loadrecords("porpora", "\u0627\u0631\u063a\u0648\u0627\u0646\u064a", "arghawani");
         Menu.loadrecords("porpora", "\u0628\u0627\u0646\u062c\u0627\u0646\u064a", "banjani");
-        // porre (1415 to 1420) and posare (1477 to 1482) pass the same six rows. poggiare (1280 to
-        // 1285) passes the same six after its first row, "pat".
+        // porre (1508 to 1513) and posare (1572 to 1577) pass the same six rows. poggiare (1367 to
+        // 1372) passes the same six after its first row, "pat".
         Menu.loadrecords("porre", "\u067e\u06d0\u069a\u0648\u064a", "pswi");
         Menu.loadrecords("porre", "\u0631\u0627\u0648\u0633\u062a\u064a \u062f\u064a", "rawsty di");
         Menu.loadrecords("porre", "\u0646\u0627\u06af\u0647\u0627\u0646\u064a", "naghani");
@@ -1655,7 +1655,7 @@ class OtherRecords10 {
         Menu.loadrecords("potatura", "\u069a\u0627\u062e", "shakh");
         Menu.loadrecords("potente", "\u0632\u0648\u0631\u0648\u0631", "zurur");
         Menu.loadrecords("potente", "\u0637\u0627\u0642\u062a\u0648\u0631", "taqtur");
-        // potenza has 12 rows, and all 12 recur inside potere (1576 to 1594).
+        // potenza has 12 rows, and all 12 recur inside potere (1677 to 1695).
         Menu.loadrecords("potenza", "\u0628\u0631\u064a\u069a\u0646\u0627", "barisna");
         Menu.loadrecords("potenza", "\u0628\u0631\u06d0\u069a\u0646\u0627", "brsna");
         Menu.loadrecords("potenza", "\u0628\u0631\u06d0\u069a\u0646\u0627\u0648\u0627\u0644", "brsnawal");
@@ -1853,7 +1853,7 @@ class OtherRecords10 {
         Menu.loadrecords("pregare", "\u0644\u0645\u0648\u0646\u0681", "lamunz");
         Menu.loadrecords("preghiera", "\u0644\u0645\u0648\u0646\u0681", "lamunz");
         Menu.loadrecords("pregiato", "\u0627\u0631\u0632\u069a\u062a\u0646\u0627\u06a9", "arzshtnak");
-        // pregiato (1752 to 1757) and prezioso (1954 to 1959) pass the same six rows. Five of them
+        // pregiato (1855 to 1862) and prezioso (2060 to 2065) pass the same six rows. Five of them
         // are one word with small spelling changes, each kept as its own String.
         Menu.loadrecords("pregiato", "\u0642\u064a\u0645\u062a\u064a", "qimati");
         Menu.loadrecords("pregiato", "\u0642\u064a\u0645\u062a\u06cc", "qimty");
@@ -2071,7 +2071,7 @@ class OtherRecords10 {
         Menu.loadrecords("prigione", "\u0632\u0646\u062f\u0627\u0646", "zandan");
         Menu.loadrecords("prigioniero", "\u062f \u0628\u0646\u062f\u064a\u0627\u0646\u0648 \u062f", "d bandianu d");
         Menu.loadrecords("prigioniero", "\u06ab\u064a\u0631", "gyr");
-        // prima has six rows. "prima che" (1974 to 1978) and "prima di" (1979 to 1983) each pass
+        // prima has six rows. "prima che" (2083 to 2087) and "prima di" (2088 to 2092) each pass
         // the first five of them again in the same order, which makes 16 calls in all for what is
         // five repeated rows plus wkalt.
         Menu.loadrecords("prima", "\u062f\u0645\u062e\u0647", "damakhah");
@@ -2104,13 +2104,13 @@ class OtherRecords10 {
         Menu.loadrecords("primitivo", "\u0627\u0628\u062a\u062f\u0627\u064a\u064a", "abtadayi");
         Menu.loadrecords("primo", "\u0644\u0648\u0645", "lawm");
         Menu.loadrecords("primo", "\u0644\u0648\u0645\u0693\u06cc", "lumry");
-        // principale's "mkhksh" is also pioniere's only row at line 1137, and "mashr" is also a
-        // row of presidente at line 1865.
+        // principale's "mkhksh" is also pioniere's only row at line 1219, and "mashr" is also a
+        // row of presidente at line 1971.
         Menu.loadrecords("principale", "\u0627\u0635\u0644\u064a", "asli");
         Menu.loadrecords("principale", "\u0645\u062e\u06a9\u069a", "mkhksh");
         Menu.loadrecords("principale", "\u0645\u0634\u0631", "mashr");
-        // The two wrapped calls and line 2006 reuse the "particolare" and "particolarmente" rows
-        // from lines 176 to 177 in the same order.
+        // The two wrapped calls and line 2119 reuse the "particolare" and "particolarmente" rows
+        // from lines 218 and 222 in the same order.
         Menu.loadrecords("principalmente", "\u067e\u0647 \u0681\u0627\u0646\u06ab\u0693\u064a \u0689\u0648\u0644",
                 "ph angy wl");
         Menu.loadrecords("principalmente", "\u067e\u0647 \u0681\u0627\u0646\u06ab\u0693\u06d0 \u062a\u0648\u06ab\u0647",
