@@ -12,7 +12,7 @@ class OtherRecords15
         // Keys can contain spaces, as in this multi-word phrase. They are passed exactly as
         // written, with no trimming or splitting here.
         Menu.loadrecords("voler dire","\u0627\u0631\u0627\u062f\u0647","aradh");
-        Menu.loadrecords("voler dire","\u062a\u06a9\u0644 \u0644\u0631\u064a",                                        "tkl liri");
+        Menu.loadrecords("voler dire","\u062a\u06a9\u0644 \u0644\u0631\u064a","tkl liri");
         // The same key is passed once per alternative, so "volere" takes six consecutive calls.
         // Whether a repeated key adds to the earlier entries or replaces them is decided by
         // Menu.loadrecords, not here.
